@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+/**
+ * Reads a value back from saved data. The stand-in saves no data, so only a unit codec, which
+ * always decodes to its one value, has something to give.
+ */
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

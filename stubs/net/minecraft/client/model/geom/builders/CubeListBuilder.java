@@ -1,0 +1,27 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Boxes, each as its texture offset, origin and size. */
+public class CubeListBuilder {
+	private final List<float[]> cubes = new ArrayList<>();
+	private int xTexOffs;
+	private int yTexOffs;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		this.xTexOffs = xTexOffs;
+		this.yTexOffs = yTexOffs;
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		cubes.add(new float[] {xTexOffs, yTexOffs, x, y, z, width, height, depth});
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return entries.keySet();
+	}
+}

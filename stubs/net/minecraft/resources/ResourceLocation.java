@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.resources;
+
+/** A namespace and a path; an id without a namespace is in "minecraft". */
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return m_135827_ + ":" + m_135815_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity entity;
+
+	/** entity is the one that caused the damage, null when nothing did. */
+	public DamageSource(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

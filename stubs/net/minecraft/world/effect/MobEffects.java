@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** The item of a block two high. */
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

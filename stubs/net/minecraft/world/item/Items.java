@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42398_ = new Item(new Item.Properties());
+	public static final Item f_42574_ = new Item(new Item.Properties());
+}

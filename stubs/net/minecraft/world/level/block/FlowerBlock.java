@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** A flower; its effect is the one suspicious stew made from it gives. */
+public class FlowerBlock extends Block {
+	private final MobEffect suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = suspiciousStewEffect;
+		this.effectDuration = effectDuration;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class BiomeFilter {
+	/** Features are only placed in the biomes that got them, so every position passes. */
+	public static PlacementModifier m_191561_() {
+		return (random, pos) -> Stream.of(pos);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) {
+		return (random, pos) -> Stream.generate(() -> pos).limit(count);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+/** Turns one position into the positions a feature is placed at. */
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(Random random, BlockPos pos);
+}

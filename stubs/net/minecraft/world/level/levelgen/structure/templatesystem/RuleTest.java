@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Which blocks a feature may replace. */
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/** A biome's features, step by step. */
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+
+	@Override
+	public String toString() {
+		return features.toString();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	/** Calls each registered method whose one parameter accepts the event. */
+	void post(Event event);
+}
