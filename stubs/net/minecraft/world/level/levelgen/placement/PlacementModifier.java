@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.18.2 with Forge), written for this mod: not the game's code.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
