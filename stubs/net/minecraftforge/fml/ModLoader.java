@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -70,9 +71,11 @@ public class ModLoader {
 		System.out.println("Rule test types: " + Registry.f_122861_.keySet());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
-			for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-				if (ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.BLOCKS.getValue(id)) != null)
-					System.out.println("Render layer of " + id + ": " + ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.BLOCKS.getValue(id)));
+			for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+				RenderType layer = ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.BLOCKS.getValue(id));
+				if (layer != null)
+					System.out.println("Render layer of " + id + ": " + layer);
+			}
 			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 			layers.forEach((location, layer) -> LAYER_DEFINITIONS.put(location, layer.get()));
