@@ -2,6 +2,7 @@ package net.mcreator.extensions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,23 +38,28 @@ class WorldgenTest {
 		return ModLoader.BIOME_GENERATION.get(new ResourceLocation(biome)).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
 	}
 
-	/** The chunk at 0, 0 and around it, each block in turn oak planks, rotten planks or damaged rotten planks. */
-	static ServerLevel mixedPlanks(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(dimension);
-		Block[] blocks = {Blocks.f_50705_, ExtensionsModBlocks.ROTTEN_PLANKS.get(), ExtensionsModBlocks.DAMAGED_ROTTEN_PLANKS.get()};
+	/** The chunk at 0, 0 and the ore clusters' reach around it, over the height range the features use. */
+	static final List<BlockPos> AREA = new ArrayList<>();
+	static {
 		for (int x = -2; x < 18; x++)
 			for (int y = -66; y <= 66; y++)
 				for (int z = -2; z < 18; z++)
-					level.m_7731_(new BlockPos(x, y, z), blocks[Math.floorMod(x + y + z, 3)].m_49966_(), 2);
+					AREA.add(new BlockPos(x, y, z));
+	}
+
+	/** AREA, each block in turn oak planks, rotten planks or damaged rotten planks. */
+	static ServerLevel mixedPlanks(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
+		Block[] blocks = {Blocks.f_50705_, ExtensionsModBlocks.ROTTEN_PLANKS.get(), ExtensionsModBlocks.DAMAGED_ROTTEN_PLANKS.get()};
+		for (BlockPos pos : AREA)
+			level.m_7731_(pos, blocks[Math.floorMod(pos.m_123341_() + pos.m_123342_() + pos.m_123343_(), 3)].m_49966_(), 2);
 		return level;
 	}
 
 	static Map<BlockPos, Block> blocks(Level level) {
 		Map<BlockPos, Block> blocks = new HashMap<>();
-		for (int x = -2; x < 18; x++)
-			for (int y = -66; y <= 66; y++)
-				for (int z = -2; z < 18; z++)
-					blocks.put(new BlockPos(x, y, z), level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+		for (BlockPos pos : AREA)
+			blocks.put(pos, level.m_8055_(pos).m_60734_());
 		return blocks;
 	}
 
