@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Set;
 
-import net.mcreator.extensions.block.BoneBlock;
-import net.mcreator.extensions.block.CornationBlock;
+import net.mcreator.extensions.block.CarnationBlock;
+import net.mcreator.extensions.block.StoutBoneBlock;
 import net.mcreator.extensions.init.ExtensionsModBlocks;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -36,8 +36,8 @@ class ClientLoadTest {
 	void registersEveryBlockAndItem() {
 		assertEquals(22, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("extensions")).count());
 		assertEquals(28, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("extensions")).count());
-		assertInstanceOf(CornationBlock.class, block("carnation"));
-		assertInstanceOf(BoneBlock.class, block("stout_bone"));
+		assertInstanceOf(CarnationBlock.class, block("carnation"));
+		assertInstanceOf(StoutBoneBlock.class, block("stout_bone"));
 		Item bush = ForgeRegistries.ITEMS.getValue(new ResourceLocation("extensions:tall_dead_bush"));
 		assertInstanceOf(DoubleHighBlockItem.class, bush);
 		assertSame(bush, block("tall_dead_bush").m_5456_());

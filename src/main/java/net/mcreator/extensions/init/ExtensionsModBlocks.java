@@ -2,9 +2,8 @@ package net.mcreator.extensions.init;
 
 import net.mcreator.extensions.block.BambooBunchBlock;
 import net.mcreator.extensions.block.BlazeRodBunchBlock;
-import net.mcreator.extensions.block.BoneBlock;
 import net.mcreator.extensions.block.ButtercupBlock;
-import net.mcreator.extensions.block.CornationBlock;
+import net.mcreator.extensions.block.CarnationBlock;
 import net.mcreator.extensions.block.DamagedRottenPlanksBlock;
 import net.mcreator.extensions.block.DustyMillerBlock;
 import net.mcreator.extensions.block.FlintBlockBlock;
@@ -21,6 +20,7 @@ import net.mcreator.extensions.block.RottenPlanksBlock;
 import net.mcreator.extensions.block.StarfishBlock;
 import net.mcreator.extensions.block.StarfishBlockBlock;
 import net.mcreator.extensions.block.StickBunchBlock;
+import net.mcreator.extensions.block.StoutBoneBlock;
 import net.mcreator.extensions.block.TallDeadBushBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -46,21 +46,13 @@ public class ExtensionsModBlocks {
 	public static final RegistryObject<Block> FLINT_BLOCK = REGISTRY.register("flint_block", () -> new FlintBlockBlock());
 	public static final RegistryObject<Block> LAVENDER = REGISTRY.register("lavender", () -> new LavenderBlock());
 	public static final RegistryObject<Block> BUTTERCUP = REGISTRY.register("buttercup", () -> new ButtercupBlock());
-	/**
-	 * The id "carnation" is what lookups and the item registry use; the class name CornationBlock
-	 * does not change it.
-	 */
-	public static final RegistryObject<Block> CARNATION = REGISTRY.register("carnation", () -> new CornationBlock());
+	public static final RegistryObject<Block> CARNATION = REGISTRY.register("carnation", () -> new CarnationBlock());
 	public static final RegistryObject<Block> DUSTY_MILLER = REGISTRY.register("dusty_miller", () -> new DustyMillerBlock());
 	public static final RegistryObject<Block> POTTED_LAVENDER = REGISTRY.register("potted_lavender", () -> new PottedLavenderBlock());
 	public static final RegistryObject<Block> POTTED_BUTTERCUP = REGISTRY.register("potted_buttercup", () -> new PottedButtercupBlock());
 	public static final RegistryObject<Block> POTTED_CARNATION = REGISTRY.register("potted_carnation", () -> new PottedCarnationBlock());
 	public static final RegistryObject<Block> POTTED_DUSTY_MILLER = REGISTRY.register("potted_dusty_miller", () -> new PottedDustyMillerBlock());
-	/**
-	 * The id here is "stout_bone" even though the block class is BoneBlock; the string, not the
-	 * class, decides the name.
-	 */
-	public static final RegistryObject<Block> STOUT_BONE = REGISTRY.register("stout_bone", () -> new BoneBlock());
+	public static final RegistryObject<Block> STOUT_BONE = REGISTRY.register("stout_bone", () -> new StoutBoneBlock());
 	public static final RegistryObject<Block> RIB = REGISTRY.register("rib", () -> new RibBlock());
 	public static final RegistryObject<Block> STARFISH = REGISTRY.register("starfish", () -> new StarfishBlock());
 	public static final RegistryObject<Block> STARFISH_BLOCK = REGISTRY.register("starfish_block", () -> new StarfishBlockBlock());
@@ -83,13 +75,13 @@ public class ExtensionsModBlocks {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			LavenderBlock.registerRenderLayer();
 			ButtercupBlock.registerRenderLayer();
-			CornationBlock.registerRenderLayer();
+			CarnationBlock.registerRenderLayer();
 			DustyMillerBlock.registerRenderLayer();
 			PottedLavenderBlock.registerRenderLayer();
 			PottedButtercupBlock.registerRenderLayer();
 			PottedCarnationBlock.registerRenderLayer();
 			PottedDustyMillerBlock.registerRenderLayer();
-			BoneBlock.registerRenderLayer();
+			StoutBoneBlock.registerRenderLayer();
 			RibBlock.registerRenderLayer();
 			StarfishBlock.registerRenderLayer();
 			TallDeadBushBlock.registerRenderLayer();

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class BoneBlock extends Block {
-	public BoneBlock() {
+public class StoutBoneBlock extends Block {
+	public StoutBoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56724_).m_60913_(2.0F, 2.0F).m_60955_());
 	}
 
