@@ -31,9 +31,6 @@ public class AppleBreadItem extends Item {
         // The superclass result is kept and returned unchanged. The procedure runs only after
         // super has finished.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         AppleBreadPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }

@@ -28,9 +28,6 @@ public class GoldenAppleBreadItem extends Item {
         // Super runs first, and its returned stack is passed back untouched once the procedure is
         // done.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         GoldenAppleBreadPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
