@@ -10,7 +10,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -58,7 +57,7 @@ public class StoutBoneDropProcedure {
                     if (!_level.m_5776_()) {
                         // Each drop is a one-item stack placed at x, y, z, which onEntityDeath
                         // takes from the dead entity.
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         // Every drop in this class gets m_32010_(10) before it is added with
                         // m_7967_.
@@ -68,7 +67,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.9D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -76,7 +75,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.6D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -84,7 +83,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.7D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -92,7 +91,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.5D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -100,7 +99,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.4D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.RIB
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.RIB
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -110,7 +109,7 @@ public class StoutBoneDropProcedure {
             if (Math.random() < 0.7D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -118,7 +117,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.8D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -126,7 +125,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.5D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -134,7 +133,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.6D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -142,7 +141,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.4D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -150,7 +149,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.3D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.RIB
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.RIB
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -165,7 +164,7 @@ public class StoutBoneDropProcedure {
             if (Math.random() < 0.4D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -173,7 +172,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.3D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -181,7 +180,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.5D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -189,7 +188,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.2D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.RIB
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.RIB
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -199,7 +198,7 @@ public class StoutBoneDropProcedure {
             if (Math.random() < 0.3D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -207,7 +206,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.2D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -215,7 +214,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.1D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.RIB
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.RIB
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -229,7 +228,7 @@ public class StoutBoneDropProcedure {
             if (Math.random() < 0.5D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -237,7 +236,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.4D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -245,7 +244,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.6D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -253,7 +252,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.3D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.RIB
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.RIB
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -263,7 +262,7 @@ public class StoutBoneDropProcedure {
             if (Math.random() < 0.4D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -271,7 +270,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.3D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
@@ -279,7 +278,7 @@ public class StoutBoneDropProcedure {
                 }   if (Math.random() < 0.2D)
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ExtensionsModBlocks.STOUT_BONE
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtensionsModBlocks.STOUT_BONE
                                 .get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
