@@ -10,9 +10,9 @@ public class GoldenAppleBreadPlayerFinishesUsingItemProcedure {
         // A null entity is ignored.
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _entity)
+        if (entity instanceof LivingEntity _entity) {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
-        if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0));
+        }
     }
 }
