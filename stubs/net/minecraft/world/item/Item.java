@@ -42,10 +42,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack;
 	}
 
+	/** Stack size and rarity are taken and ignored: nothing in the stand-in reads them. */
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -54,12 +53,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
